@@ -1,0 +1,16 @@
+package net.mcreator.owensmods.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Pistol2RightclickedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Passes 40 to m_41524_ for itemstack.m_41720_(), double PistolRangedItemUsedProcedure's
+		// 20.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+	}
+}
