@@ -1,0 +1,11 @@
+package net.mcreator.owensmods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SkittleLeafBlock extends Block {
+	public SkittleLeafBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.6f));
+	}
+}

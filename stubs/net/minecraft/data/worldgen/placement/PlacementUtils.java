@@ -1,0 +1,29 @@
+// Minecraft/Forge stand-in, see README.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
+import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195352_ = new HeightmapPlacement(Heightmap.Types.MOTION_BLOCKING);
+	public static final PlacementModifier f_195354_ = new HeightmapPlacement(Heightmap.Types.WORLD_SURFACE_WG);
+	public static final PlacementModifier f_195355_ = new HeightmapPlacement(Heightmap.Types.OCEAN_FLOOR);
+
+	// The 1.19.2 form, as SkittlebiomeBiome calls it: a holder named by the id.
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature,
+			List<PlacementModifier> placement) {
+		return new Holder<>(new ResourceLocation(name), new PlacedFeature(feature, List.copyOf(placement)));
+	}
+
+	public static BlockPredicateFilter m_206493_(Block block) {
+		return new BlockPredicateFilter(block.m_49966_());
+	}
+}

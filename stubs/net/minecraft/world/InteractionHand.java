@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in, see README.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in, see README.
+package net.minecraft.world.entity;
+
+public enum RelativeMovement {
+	X, Y, Z, Y_ROT, X_ROT
+}

@@ -1,0 +1,18 @@
+// Minecraft/Forge stand-in, see README.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<WrappedGoal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new WrappedGoal(priority, goal));
+	}
+
+	public List<WrappedGoal> getAvailableGoals() {
+		return Collections.unmodifiableList(goals);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in, see README.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in, see README.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public abstract class FeatureSize {
+}

@@ -1,0 +1,17 @@
+// Minecraft/Forge stand-in, see README.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	private final int height;
+
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+		super(radius, offset);
+		this.height = height;
+	}
+
+	public int height() {
+		return height;
+	}
+}
