@@ -11,7 +11,7 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_121945_(Direction d) {
-		return new BlockPos(getX() + d.getStepX(), getY() + d.getStepY(), getZ() + d.getStepZ());
+		return new BlockPos(x + d.stepX, y + d.stepY, z + d.stepZ);
 	}
 
 	public BlockPos m_122012_() {

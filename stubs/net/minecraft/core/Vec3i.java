@@ -5,9 +5,9 @@ import com.mojang.serialization.Codec;
 
 public class Vec3i {
 	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
-	private final int x;
-	private final int y;
-	private final int z;
+	public final int x;
+	public final int y;
+	public final int z;
 
 	public Vec3i(int x, int y, int z) {
 		this.x = x;
@@ -15,21 +15,8 @@ public class Vec3i {
 		this.z = z;
 	}
 
-	// Stands in for the bounded offset codec; nothing is decoded here.
 	public static Codec<Vec3i> m_194650_(int maxOffset) {
-		return Codec.unit(() -> f_123288_);
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
+		return new Codec<>() {};
 	}
 
 	@Override
@@ -40,10 +27,5 @@ public class Vec3i {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

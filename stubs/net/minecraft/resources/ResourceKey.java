@@ -3,40 +3,12 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-public class ResourceKey<T> {
-	private static final ResourceLocation ROOT = new ResourceLocation("root");
-	private final ResourceLocation registry;
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
-		this.location = location;
-	}
-
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ROOT, location);
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && registry.equals(k.registry) && location.equals(k.location);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * registry.hashCode() + location.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
+		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 }

@@ -2,13 +2,9 @@
 package net.minecraft.server;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -21,19 +17,18 @@ public class MinecraftServer {
 
 	// One level per dimension, the overworld always first.
 	public MinecraftServer(Collection<ResourceLocation> recipeIds, Collection<ResourceKey<Level>> dimensions) {
-		this.recipeIds = Collections.unmodifiableSet(new LinkedHashSet<>(recipeIds));
+		this.recipeIds = Set.copyOf(recipeIds);
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (ResourceKey<Level> dimension : dimensions)
-			levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 
-	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
 
 	public Collection<ServerLevel> getAllLevels() {
-		return Collections.unmodifiableCollection(levels.values());
+		return levels.values();
 	}
 
 	public Set<ResourceLocation> getRecipeIds() {

@@ -1,9 +1,7 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
 public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
 }

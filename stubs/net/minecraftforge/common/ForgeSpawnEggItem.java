@@ -10,7 +10,7 @@ import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
-	// The type is read through the supplier only when asked, as the entity type registers after items.
+	// Read when asked, as entity types register after items.
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;

@@ -9,17 +9,12 @@ public class TickEvent extends Event {
 		START, END
 	}
 
-	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
 	public static class PlayerTickEvent extends TickEvent {
+		public final Phase phase;
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
+			this.phase = phase;
 			this.player = player;
 		}
 	}

@@ -6,19 +6,15 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	private static int containerCounter;
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
-		if (menu != null)
-			player.containerMenu = menu;
+		player.containerMenu = containerSupplier.m_7208_(++containerCounter, player.m_150109_(), player);
 	}
 }

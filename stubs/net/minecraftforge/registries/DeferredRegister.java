@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -27,10 +26,9 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.keySet().stream().anyMatch(h -> h.getId().equals(id)))
+		RegistryObject<T> handle = new RegistryObject<>(new ResourceLocation(modid, name));
+		if (entries.keySet().stream().anyMatch(h -> h.getId().equals(handle.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<T> handle = new RegistryObject<>(id);
 		entries.put(handle, sup);
 		return (RegistryObject<I>) handle;
 	}
@@ -39,18 +37,13 @@ public class DeferredRegister<T> {
 		bus.register(new Object() {
 			@SubscribeEvent
 			public void onRegister(RegisterEvent event) {
-				if (event.getForgeRegistry() != registry)
-					return;
-				entries.forEach((handle, sup) -> {
-					T value = sup.get();
-					registry.register(handle.getId(), value);
-					handle.bind(value);
-				});
+				if (event.getForgeRegistry() == registry)
+					entries.forEach((handle, sup) -> registry.register(handle.getId(), handle.value = sup.get()));
 			}
 		});
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 }

@@ -1,29 +1,52 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraftforge.registries;
 
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-public interface IForgeRegistry<V> {
-	// The name goes under the active namespace: the loading mod's id, else "minecraft".
-	void register(String key, V value);
+// Forge's registry interface; here it is the registry itself.
+public class IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	void register(ResourceLocation key, V value);
+	IForgeRegistry(String name) {
+		this.name = new ResourceLocation(name);
+	}
 
-	@Nullable
-	V getValue(ResourceLocation key);
+	// A name without a namespace goes under the loading mod's id, else "minecraft".
+	public void register(String key, V value) {
+		FMLJavaModLoadingContext mod = FMLJavaModLoadingContext.active;
+		register(key.contains(":") || mod == null ? new ResourceLocation(key) : new ResourceLocation(mod.modId, key), value);
+	}
 
-	@Nullable
-	ResourceLocation getKey(V value);
+	public void register(ResourceLocation key, V value) {
+		byKey.put(key, value);
+		keys.put(value, key);
+	}
 
-	boolean containsKey(ResourceLocation key);
+	public V getValue(ResourceLocation key) {
+		return byKey.get(key);
+	}
 
-	// Every entry in the order it was registered.
-	Set<Map.Entry<ResourceLocation, V>> getEntries();
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
 
-	ResourceLocation getRegistryName();
+	public boolean containsKey(ResourceLocation key) {
+		return byKey.containsKey(key);
+	}
+
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
+		return byKey.entrySet();
+	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
 }

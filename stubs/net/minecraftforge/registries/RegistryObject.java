@@ -7,28 +7,20 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	private T value;
+	T value;
 
 	RegistryObject(ResourceLocation id) {
 		this.id = id;
 	}
 
-	void bind(T value) {
-		this.value = value;
-	}
-
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException("Not registered yet: " + id);
 		return value;
 	}
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

@@ -3,21 +3,15 @@ package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
 	private float scaleX = 1;
-	private float scaleY = 1;
 	private float scaleZ = 1;
 
 	public void m_85841_(float x, float y, float z) {
 		scaleX *= x;
-		scaleY *= y;
 		scaleZ *= z;
 	}
 
 	public float scaleX() {
 		return scaleX;
-	}
-
-	public float scaleY() {
-		return scaleY;
 	}
 
 	public float scaleZ() {

@@ -5,7 +5,7 @@ import com.mojang.serialization.Codec;
 import java.util.function.Function;
 
 public final class RecordCodecBuilder<O, F> {
-	// Runs the builder once, so the fields are built and type-checked; nothing is decoded.
+	// Runs the builder once; nothing is decoded.
 	public static <O> Codec<O> create(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) {
 		builder.apply(new Instance<>());
 		return new Codec<>() {};

@@ -14,10 +14,6 @@ public class GuiGraphics {
 		blits.add(texture);
 	}
 
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(texture);
-	}
-
 	public List<ResourceLocation> blits() {
 		return blits;
 	}

@@ -6,15 +6,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 }

@@ -1,18 +1,8 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.util.valueproviders;
 
-public class ConstantInt extends IntProvider {
-	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
+public class ConstantInt {
 	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
-
-	public int value() {
-		return value;
+		return new ConstantInt();
 	}
 }

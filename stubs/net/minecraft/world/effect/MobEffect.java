@@ -4,24 +4,14 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
+// Nothing reads an effect's category or colour.
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
+	MobEffect() {
+	}
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	// Called by LivingEntity when the effect starts.
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 

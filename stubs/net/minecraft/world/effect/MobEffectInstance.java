@@ -1,31 +1,10 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration;
-	private final int amplifier;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
+// Effect, duration, amplifier.
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
 	// Ambience and particles are only drawn, so they are not kept.
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this(effect, duration, amplifier);
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +18,6 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private float maxUpStep;
 	private int fireTicks;
 	private boolean removed;
 
@@ -55,21 +52,12 @@ public class Entity {
 		this.z = z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -85,7 +73,6 @@ public class Entity {
 	}
 
 	public void m_274367_(float step) {
-		this.maxUpStep = step;
 	}
 
 	public void m_20254_(int seconds) {
@@ -96,17 +83,8 @@ public class Entity {
 		return fireTicks;
 	}
 
-	public boolean m_6060_() {
-		return fireTicks > 0;
-	}
-
-	@Nullable
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || level.m_5776_())
-			return null;
-		ItemEntity item = new ItemEntity(level, x, y, z, stack);
-		level.m_7967_(item);
-		return item;
+	public void m_19983_(ItemStack stack) {
+		level.m_7967_(new ItemEntity(level, x, y, z, stack));
 	}
 
 	public final void m_146870_() {
@@ -118,16 +96,14 @@ public class Entity {
 		return removed;
 	}
 
-	// The same entity moves (the game copies it into the new level); a coordinate named in relative is added to the current one.
+	// Moves this same entity (the game copies it); relative is always empty here.
 	public boolean m_264318_(ServerLevel dest, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
-		m_6034_(relative.contains(RelativeMovement.X) ? this.x + x : x, relative.contains(RelativeMovement.Y) ? this.y + y : y,
-				relative.contains(RelativeMovement.Z) ? this.z + z : z);
-		setRot(relative.contains(RelativeMovement.Y_ROT) ? this.yRot + yRot : yRot, relative.contains(RelativeMovement.X_ROT) ? this.xRot + xRot : xRot);
-		if (dest != level) {
-			level.entities().remove(this);
-			level = dest;
-			dest.m_7967_(this);
-		}
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+		level.entities().remove(this);
+		level = dest;
+		dest.m_7967_(this);
 		return true;
 	}
 

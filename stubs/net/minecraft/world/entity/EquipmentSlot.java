@@ -2,15 +2,10 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
 
-	private final int index;
-
-	EquipmentSlot(int index) {
-		this.index = index;
-	}
-
+	// Index among the hands (0, 1) or the armor (0 feet to 3 head).
 	public int m_20749_() {
-		return index;
+		return ordinal() < 2 ? ordinal() : ordinal() - 2;
 	}
 }

@@ -6,9 +6,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -28,12 +25,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
-		this.health = m_21233_();
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
+		attributes = DefaultAttributes.getSupplier(type);
+		health = (float) getAttributeValue(Attributes.f_22276_);
 	}
 
 	public double getAttributeValue(Attribute attribute) {
@@ -44,24 +37,16 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public final float m_21233_() {
-		return (float) getAttributeValue(Attributes.f_22276_);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
 
-	// As in the game, only the server side takes damage, and a dead entity takes no more.
+	// Only the server side takes damage, and not once dead.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || isDeadOrDying())
 			return false;
-		m_21153_(health - amount);
+		health = Math.max(0, health - amount);
 		if (isDeadOrDying())
 			m_7472_(source, 0, true);
 		return true;
@@ -70,25 +55,16 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	// A weaker or shorter instance of an effect already active is refused; a new effect starts with m_6385_.
+	// Adds or replaces the effect; a new one starts with m_6385_.
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
-		MobEffectInstance old = effects.get(effect);
-		if (old != null && (instance.m_19564_() < old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() <= old.m_19557_()))
-			return false;
-		effects.put(effect, instance);
-		if (old == null)
+		if (effects.put(effect, instance) == null)
 			effect.m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -109,16 +85,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	@Nullable
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	@Nullable
-	protected SoundEvent m_5592_() {
-		return null;
 	}
 
 	public MobType m_6336_() {

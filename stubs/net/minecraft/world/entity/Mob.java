@@ -1,20 +1,14 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	// Field initialisers run before the constructor body, so m_8099_ finds both selectors.
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -22,20 +16,15 @@ public abstract class Mob extends LivingEntity {
 		m_8099_();
 	}
 
+	// The mob defaults are left out: the Viking sets every attribute it reads.
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22278_, 0).m_22268_(Attributes.f_22279_, 0.7)
-				.m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16);
+		return new AttributeSupplier.Builder();
 	}
 
 	protected void m_8099_() {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	public void m_21530_() {
@@ -48,10 +37,5 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	@Nullable
-	protected SoundEvent m_7515_() {
-		return null;
 	}
 }

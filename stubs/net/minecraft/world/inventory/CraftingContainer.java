@@ -1,31 +1,22 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.inventory;
 
-import java.util.Arrays;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-// The player's 2x2 crafting grid.
+// The player's 2x2 crafting grid, always empty here.
 public class CraftingContainer implements Container {
-	private final ItemStack[] items = new ItemStack[4];
-
-	public CraftingContainer() {
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
 	@Override
 	public int getContainerSize() {
-		return items.length;
+		return 4;
 	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return items[slot];
+		return ItemStack.f_41583_;
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
 	}
 }

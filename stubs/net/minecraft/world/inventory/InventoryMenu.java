@@ -4,7 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// The menu a player always has open when no other is; id 0, no menu type.
+// The menu a player always has open when no other is.
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer();
 

@@ -8,17 +8,13 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.defaultDurability(material.m_266425_(type)));
+		super(properties);
 		this.material = material;
 		this.type = type;
 	}
 
 	public ArmorMaterial getMaterial() {
 		return material;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public EquipmentSlot getEquipmentSlot() {

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, attackDamage, attackSpeed, properties);
+		super(tier, properties);
 	}
 }

@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -35,14 +33,13 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	// Eating a food item uses one of the stack.
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (getFoodProperties() != null)
+		if (properties.food != null)
 			stack.m_41774_(1);
 		return stack;
 	}
 
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
@@ -54,48 +51,11 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
 		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
-		}
-
-		// A damageable item does not stack.
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		Properties defaultDurability(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
 		public Properties m_41489_(FoodProperties food) {
@@ -104,12 +64,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -12,10 +12,6 @@ public class ItemCooldowns {
 		this.ticks.put(item, ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return ticksLeft(item) > 0;
-	}
-
 	public int ticksLeft(Item item) {
 		return ticks.getOrDefault(item, 0);
 	}

@@ -33,11 +33,7 @@ public final class ItemStack {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
-		setCount(count - amount);
+		count -= amount;
 	}
 }

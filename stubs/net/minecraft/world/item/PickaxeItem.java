@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, attackDamage, attackSpeed, properties);
+		super(tier, properties);
 	}
 }

@@ -1,9 +1,5 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.Entity;
-
-public record Explosion(@Nullable Entity source, double x, double y, double z, float power) {
+public record Explosion(double x, double y, double z, float power) {
 }

@@ -6,8 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -20,33 +18,32 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements BlockGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public final boolean f_46443_;
+	private final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
+	protected MinecraftServer server;
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
+		this.isClientSide = isClientSide;
 	}
 
 	public boolean m_5776_() {
-		return f_46443_;
+		return isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
 
-	@Nullable
 	public MinecraftServer m_7654_() {
-		return null;
+		return server;
 	}
 
 	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
+		return entities.add(entity);
 	}
 
 	public List<Entity> entities() {
@@ -54,10 +51,7 @@ public class Level implements BlockGetter {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.isAir())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		return true;
 	}
 
@@ -67,8 +61,7 @@ public class Level implements BlockGetter {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state != null ? state : Blocks.AIR.m_49966_();
+		return blocks.getOrDefault(pos, Blocks.AIR.m_49966_());
 	}
 
 	public boolean m_46859_(BlockPos pos) {
@@ -77,17 +70,11 @@ public class Level implements BlockGetter {
 
 	// Every heightmap type reads the same column here: one above its highest block, else 64.
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = Integer.MIN_VALUE;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.getX() == x && pos.getZ() == z)
-				top = Math.max(top, pos.getY() + 1);
-		return top == Integer.MIN_VALUE ? 64 : top;
+		return blocks.keySet().stream().filter(p -> p.x == x && p.z == z).mapToInt(p -> p.y + 1).max().orElse(64);
 	}
 
-	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, power);
-		explosions.add(explosion);
-		return explosion;
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(x, y, z, power));
 	}
 
 	public List<Explosion> explosions() {
@@ -95,6 +82,6 @@ public class Level implements BlockGetter {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -8,15 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M model;
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-	}
-
-	public M getModel() {
-		return model;
 	}
 
 	// The render path without drawing: scales the pose and returns the texture it would bind.

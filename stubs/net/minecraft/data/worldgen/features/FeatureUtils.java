@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeatureUtils {
-	// The 1.19.2 form, as SkittlebiomeBiome calls it: a holder named by the id.
+	// The 1.19.2 form, as SkittlebiomeBiome calls it.
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature,
 			FC config) {
 		return new Holder<>(new ResourceLocation(name), new ConfiguredFeature<>(feature, config));

@@ -2,17 +2,18 @@
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-// Holders, as in 1.19.2.
+// Holders, as in 1.19.2; the patches' own configuration is left out.
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195176_ = patch("patch_brown_mushroom", 96);
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195177_ = patch("patch_red_mushroom", 96);
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195182_ = patch("patch_grass", 32);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = patch("patch_brown_mushroom");
+	public static final Holder<ConfiguredFeature<?, ?>> f_195177_ = patch("patch_red_mushroom");
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = patch("patch_grass");
 
-	private static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> patch(String name, int tries) {
-		return FeatureUtils.m_206488_(name, Feature.RANDOM_PATCH, new RandomPatchConfiguration(tries, 7, 3));
+	private static Holder<ConfiguredFeature<?, ?>> patch(String name) {
+		return new Holder<>(new ResourceLocation(name), new ConfiguredFeature<>(new Feature<>(), new FeatureConfiguration() {}));
 	}
 }

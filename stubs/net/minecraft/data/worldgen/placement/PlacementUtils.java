@@ -5,25 +5,23 @@ import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
-import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
+// Nothing reads the heightmap and block filters back, so they are plain modifiers.
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new HeightmapPlacement(Heightmap.Types.MOTION_BLOCKING);
-	public static final PlacementModifier f_195354_ = new HeightmapPlacement(Heightmap.Types.WORLD_SURFACE_WG);
-	public static final PlacementModifier f_195355_ = new HeightmapPlacement(Heightmap.Types.OCEAN_FLOOR);
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {};
+	public static final PlacementModifier f_195354_ = new PlacementModifier() {};
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {};
 
-	// The 1.19.2 form, as SkittlebiomeBiome calls it: a holder named by the id.
+	// The 1.19.2 form, as SkittlebiomeBiome calls it.
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature,
 			List<PlacementModifier> placement) {
-		return new Holder<>(new ResourceLocation(name), new PlacedFeature(feature, List.copyOf(placement)));
+		return new Holder<>(new ResourceLocation(name), new PlacedFeature(feature, placement));
 	}
 
-	public static BlockPredicateFilter m_206493_(Block block) {
-		return new BlockPredicateFilter(block.m_49966_());
+	public static PlacementModifier m_206493_(Block block) {
+		return new PlacementModifier() {};
 	}
 }

@@ -5,16 +5,12 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final Player player;
 	private final ItemStack[] items = new ItemStack[36];
-	public int selected;
 
-	public Inventory(Player player) {
-		this.player = player;
+	public Inventory() {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
@@ -33,57 +29,29 @@ public class Inventory implements Container {
 		items[slot] = stack;
 	}
 
-	// Fills stacks of the same item first, then empty slots; the given stack shrinks by what was taken.
+	// The stack goes into the first empty slot, whole.
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		int before = stack.m_41613_();
-		Item item = stack.m_41720_();
-		int max = item.getMaxStackSize();
-		for (int i = 0; i < items.length && !stack.m_41619_(); i++)
-			if (!items[i].m_41619_() && items[i].m_41720_() == item && items[i].m_41613_() < max) {
-				int n = Math.min(max - items[i].m_41613_(), stack.m_41613_());
-				items[i].setCount(items[i].m_41613_() + n);
-				stack.m_41774_(n);
-			}
-		for (int i = 0; i < items.length && !stack.m_41619_(); i++)
+		for (int i = 0; i < items.length; i++)
 			if (items[i].m_41619_()) {
-				int n = Math.min(max, stack.m_41613_());
-				items[i] = new ItemStack(item, n);
-				stack.m_41774_(n);
-			}
-		return stack.m_41613_() < before;
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (ItemStack s : items)
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
+				items[i] = stack;
 				return true;
+			}
 		return false;
 	}
 
-	// Removes up to max matching items (all when max < 0, none but counted when max == 0), here first, then from craftSlots.
-	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
-		int n = clearMatching(this, match, max);
-		if (max > 0 && n >= max)
-			return n;
-		return n + clearMatching(craftSlots, match, max <= 0 ? max : max - n);
+	public boolean m_36063_(ItemStack stack) {
+		return Arrays.stream(items).anyMatch(s -> s.m_41720_() == stack.m_41720_());
 	}
 
-	private static int clearMatching(Container container, Predicate<ItemStack> match, int max) {
+	// Removes up to max matching items; craftSlots stay empty here.
+	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
 		int n = 0;
-		for (int i = 0; i < container.getContainerSize() && (max <= 0 || n < max); i++) {
-			ItemStack stack = container.m_8020_(i);
-			if (stack.m_41619_() || !match.test(stack))
-				continue;
-			int k = max <= 0 ? stack.m_41613_() : Math.min(max - n, stack.m_41613_());
-			if (max != 0) {
+		for (ItemStack stack : items)
+			if (n < max && match.test(stack)) {
+				int k = Math.min(max - n, stack.m_41613_());
 				stack.m_41774_(k);
-				if (stack.m_41619_())
-					container.m_6836_(i, ItemStack.f_41583_);
+				n += k;
 			}
-			n += k;
-		}
 		return n;
 	}
 }

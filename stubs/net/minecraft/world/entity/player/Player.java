@@ -1,7 +1,6 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 // A plain Player stands for the client side; the server's is a ServerPlayer.
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = f_36095_;
@@ -30,21 +29,17 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	// Only the server knows recipes (ServerPlayer).
-	public void m_7902_(ResourceLocation[] ids) {
-	}
-
-	// The main hand is the inventory's selected slot.
+	// The main hand is the inventory's selected slot, the first.
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
-			inventory.m_6836_(inventory.selected, stack);
+			inventory.m_6836_(0, stack);
 		else
 			super.m_8061_(slot, stack);
 	}
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.m_8020_(inventory.selected) : super.m_6844_(slot);
+		return slot == EquipmentSlot.MAINHAND ? inventory.m_8020_(0) : super.m_6844_(slot);
 	}
 }

@@ -1,8 +1,6 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -13,15 +11,10 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Level level;
-	@Nullable
-	private final Player player;
-	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
-	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
-		this.player = player;
-		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
 
@@ -35,14 +28,5 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return hitResult.getDirection();
-	}
-
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
 	}
 }

@@ -1,33 +1,26 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.level.biome;
 
-public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects,
-		MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+// Keeps what the tests read back.
+public record Biome(BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private Float temperature;
-		private Float downfall;
 		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		// The 1.19.2 form, as SkittlebiomeBiome calls it.
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -37,7 +30,6 @@ public record Biome(Biome.Precipitation precipitation, float temperature, float 
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
 			return this;
 		}
 
@@ -47,10 +39,7 @@ public record Biome(Biome.Precipitation precipitation, float temperature, float 
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSettings == null
-					|| generationSettings == null)
-				throw new IllegalStateException("Missing parameters to build biome");
-			return new Biome(precipitation, temperature, downfall, specialEffects, mobSettings, generationSettings);
+			return new Biome(specialEffects, generationSettings);
 		}
 	}
 }

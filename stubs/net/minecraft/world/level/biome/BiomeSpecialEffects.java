@@ -7,12 +7,8 @@ import net.minecraft.sounds.Music;
 public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<Integer> foliageColorOverride,
 		Optional<Integer> grassColorOverride, Optional<Music> backgroundMusic) {
 	public static class Builder {
-		private Integer fogColor;
-		private Integer waterColor;
-		private Integer waterFogColor;
-		private Integer skyColor;
-		private Integer foliageColorOverride;
-		private Integer grassColorOverride;
+		private int fogColor, waterColor, waterFogColor, skyColor;
+		private Integer foliageColorOverride, grassColorOverride;
 		private Music backgroundMusic;
 
 		public Builder m_48019_(int color) {
@@ -51,15 +47,8 @@ public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColo
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(need(fogColor, "fog"), need(waterColor, "water"), need(waterFogColor, "water fog"),
-					need(skyColor, "sky"), Optional.ofNullable(foliageColorOverride), Optional.ofNullable(grassColorOverride),
-					Optional.ofNullable(backgroundMusic));
-		}
-
-		private static int need(Integer color, String name) {
-			if (color == null)
-				throw new IllegalStateException("Missing '" + name + "' color.");
-			return color;
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, Optional.ofNullable(foliageColorOverride),
+					Optional.ofNullable(grassColorOverride), Optional.ofNullable(backgroundMusic));
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	// The BlockItem made for this block; a block that has none (the game's own) gets a plain one.
+	// A block without a BlockItem (the game's own) gets a plain one.
 	@Override
 	public Item m_5456_() {
 		Item item = Item.BY_BLOCK.get(this);

@@ -1,7 +1,7 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.level.block;
 
-// Compared by identity only; the stand-in plays no sounds.
+// The stand-in plays no sounds.
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType(); // wood
 	public static final SoundType f_56739_ = new SoundType(); // gravel

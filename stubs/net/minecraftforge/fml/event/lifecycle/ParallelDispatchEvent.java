@@ -13,9 +13,7 @@ public class ParallelDispatchEvent extends Event {
 		work.add(runnable);
 	}
 
-	// The loader runs the queued work once the event has been posted.
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
-		work.clear();
 	}
 }

@@ -2,16 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String id;
 	private final double defaultValue;
 
-	public Attribute(String id, double defaultValue) {
-		this.id = id;
+	public Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	public String getId() {
-		return id;
 	}
 
 	public double getDefaultValue() {

@@ -1,17 +1,13 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.entity.ai.attributes;
 
-import javax.annotation.Nullable;
+import java.util.HashMap;
+import java.util.Map;
 
 public class AttributeMap {
-	@Nullable
-	private final AttributeSupplier supplier;
-
-	public AttributeMap(@Nullable AttributeSupplier supplier) {
-		this.supplier = supplier;
-	}
+	final Map<Attribute, Double> values = new HashMap<>();
 
 	public double getValue(Attribute attribute) {
-		return supplier != null ? supplier.getValue(attribute) : attribute.getDefaultValue();
+		return values.getOrDefault(attribute, attribute.getDefaultValue());
 	}
 }

@@ -1,31 +1,18 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	// An attribute the supplier does not name has its default value.
-	public double getValue(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.getDefaultValue());
-	}
-
+// A living entity reads its type's supplier as its AttributeMap.
+public class AttributeSupplier extends AttributeMap {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private final AttributeSupplier supplier = new AttributeSupplier();
 
 		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
+			supplier.values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
+			return supplier;
 		}
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
@@ -15,8 +13,8 @@ public class DefaultAttributes {
 		SUPPLIERS.put(type, supplier);
 	}
 
-	@Nullable
+	// Players have no supplier: their attributes keep the defaults.
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		return SUPPLIERS.get(type);
+		return SUPPLIERS.getOrDefault(type, new AttributeSupplier());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class GoalSelector {
@@ -13,6 +12,6 @@ public class GoalSelector {
 	}
 
 	public List<WrappedGoal> getAvailableGoals() {
-		return Collections.unmodifiableList(goals);
+		return goals;
 	}
 }

@@ -2,18 +2,16 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob f_25540_;
+	protected final Mob f_25540_;
 
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) {
+	public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) {
 		this.f_25540_ = mob;
 	}
 
-	// Squared reach: twice this mob's width, squared, plus the target's width.
 	protected double m_6639_(LivingEntity target) {
-		double reach = f_25540_.m_20205_() * 2.0;
-		return reach * reach + target.m_20205_();
+		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
 	}
 }

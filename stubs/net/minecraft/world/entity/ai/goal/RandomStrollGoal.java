@@ -1,9 +1,9 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	public RandomStrollGoal(Mob mob, double speed) {
 	}
 }

@@ -28,35 +28,27 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime;
 		public float explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
-		public boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return m_60913_(0, 0);
 		}
 	}
 }

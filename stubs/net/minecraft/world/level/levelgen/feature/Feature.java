@@ -2,11 +2,8 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
-// Only the feature kind: the stand-in generates nothing.
 public class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>();
-	public static final Feature<RandomPatchConfiguration> RANDOM_PATCH = new Feature<>();
 }

@@ -1,10 +1,8 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.level.levelgen.placement;
 
-public final class BiomeFilter implements PlacementModifier {
-	private static final BiomeFilter INSTANCE = new BiomeFilter();
-
+public class BiomeFilter implements PlacementModifier {
 	public static BiomeFilter m_191561_() {
-		return INSTANCE;
+		return new BiomeFilter();
 	}
 }

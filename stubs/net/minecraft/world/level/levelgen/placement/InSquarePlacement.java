@@ -1,10 +1,8 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.level.levelgen.placement;
 
-public final class InSquarePlacement implements PlacementModifier {
-	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
-
+public class InSquarePlacement implements PlacementModifier {
 	public static InSquarePlacement m_191715_() {
-		return INSTANCE;
+		return new InSquarePlacement();
 	}
 }

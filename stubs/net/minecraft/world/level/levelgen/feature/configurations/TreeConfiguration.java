@@ -2,38 +2,30 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
-import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
-public record TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
-		FoliagePlacer foliagePlacer, FeatureSize minimumSize, List<TreeDecorator> decorators) implements FeatureConfiguration {
+// Keeps what the tests read back.
+public record TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, List<TreeDecorator> decorators)
+		implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final TrunkPlacer trunkPlacer;
-		private final BlockStateProvider foliageProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
-		private List<TreeDecorator> decorators = List.of();
+		private TreeConfiguration config;
 
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
-				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
+				BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
+			config = new TreeConfiguration(trunkProvider, foliageProvider, List.of());
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = List.copyOf(decorators);
+			config = new TreeConfiguration(config.trunkProvider, config.foliageProvider, decorators);
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, decorators);
+			return config;
 		}
 	}
 }

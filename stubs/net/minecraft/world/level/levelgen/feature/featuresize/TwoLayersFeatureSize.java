@@ -1,26 +1,7 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class TwoLayersFeatureSize extends FeatureSize {
-	private final int limit;
-	private final int lowerSize;
-	private final int upperSize;
-
+public class TwoLayersFeatureSize {
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
-	}
-
-	public int limit() {
-		return limit;
-	}
-
-	public int lowerSize() {
-		return lowerSize;
-	}
-
-	public int upperSize() {
-		return upperSize;
 	}
 }

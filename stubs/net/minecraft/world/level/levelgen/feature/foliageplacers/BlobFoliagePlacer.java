@@ -1,17 +1,9 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.ConstantInt;
 
-public class BlobFoliagePlacer extends FoliagePlacer {
-	private final int height;
-
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		super(radius, offset);
-		this.height = height;
-	}
-
-	public int height() {
-		return height;
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
 	}
 }

@@ -13,23 +13,8 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	// A grown tree's logs and leaves, with an air test and a block setter over the world around it.
-	public static final class Context {
-		private final Predicate<BlockPos> isAir;
-		private final BiConsumer<BlockPos, BlockState> setter;
-		private final RandomSource random;
-		private final List<BlockPos> logs;
-		private final List<BlockPos> leaves;
-
-		public Context(Predicate<BlockPos> isAir, BiConsumer<BlockPos, BlockState> setter, RandomSource random, List<BlockPos> logs,
-				List<BlockPos> leaves) {
-			this.isAir = isAir;
-			this.setter = setter;
-			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
-		}
-
+	public record Context(Predicate<BlockPos> isAir, BiConsumer<BlockPos, BlockState> setter, RandomSource random, List<BlockPos> logs,
+			List<BlockPos> leaves) {
 		public boolean m_226059_(BlockPos pos) {
 			return isAir.test(pos);
 		}

@@ -1,8 +1,7 @@
 // Minecraft/Forge stand-in, see README.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class StraightTrunkPlacer extends TrunkPlacer {
+public class StraightTrunkPlacer {
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super(baseHeight, heightRandA, heightRandB);
 	}
 }

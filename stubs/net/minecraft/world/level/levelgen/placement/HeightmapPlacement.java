@@ -1,7 +1,0 @@
-// Minecraft/Forge stand-in, see README.
-package net.minecraft.world.level.levelgen.placement;
-
-import net.minecraft.world.level.levelgen.Heightmap;
-
-public record HeightmapPlacement(Heightmap.Types heightmap) implements PlacementModifier {
-}
