@@ -116,5 +116,9 @@ class GunsTest {
 		assertEquals(explosions + 1, level.explosions().size());
 		assertEquals(2, level.explosions().get(explosions).power());
 		assertTrue(shot.isRemoved());
+		// The client's copy of the shot leaves the explosion to the server.
+		Level client = Host.client();
+		((AbstractArrow) OwensModsModEntities.EXPLOSIONLAUNCHER_PROJECTILE.get().m_20615_(client)).hit(new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, new BlockPos(0, 63, 0), false));
+		assertTrue(client.explosions().isEmpty());
 	}
 }

@@ -31,7 +31,8 @@ public class ExplosionlauncherProjectileEntity extends AbstractArrow implements 
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
-		this.m_9236_().m_254849_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2, Level.ExplosionInteraction.TNT);
+		if (!this.m_9236_().m_5776_())
+			this.m_9236_().m_254849_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2, Level.ExplosionInteraction.TNT);
 		this.m_146870_();
 	}
 }
