@@ -20,7 +20,7 @@ public class PaintbrushEntitySwingsItemProcedure {
 			// _setstack only supplies the item for the predicate and is never placed in the
 			// inventory.
 			ItemStack _setstack = new ItemStack(OwensModsModItems.VILEOFPAINT.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

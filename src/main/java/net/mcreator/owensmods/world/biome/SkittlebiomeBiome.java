@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -61,9 +60,9 @@ public class SkittlebiomeBiome {
 			PlacementUtils.m_206509_("owens_mods:tree_skittlebiome",
 				FeatureUtils.m_206488_("owens_mods:tree_skittlebiome", Feature.f_65760_,
 					(new TreeConfiguration.TreeConfigurationBuilder(
-						BlockStateProvider.m_191384_(((Block) OwensModsModBlocks.SKITTLEBLOCK.get()).m_49966_()),
+						BlockStateProvider.m_191384_(OwensModsModBlocks.SKITTLEBLOCK.get().m_49966_()),
 						new StraightTrunkPlacer(7, 2, 0),
-						BlockStateProvider.m_191384_(((Block) OwensModsModBlocks.SKITTLEORE.get()).m_49966_()),
+						BlockStateProvider.m_191384_(OwensModsModBlocks.SKITTLEORE.get().m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList
 							.of(SkittlebiomeLeaveDecorator.INSTANCE, SkittlebiomeTrunkDecorator.INSTANCE))

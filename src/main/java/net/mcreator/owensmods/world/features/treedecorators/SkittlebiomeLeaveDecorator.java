@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.owensmods.init.OwensModsModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -15,9 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SkittlebiomeLeaveDecorator extends LeaveVineDecorator {
    public static final SkittlebiomeLeaveDecorator INSTANCE = new SkittlebiomeLeaveDecorator();
-   public static Codec<SkittlebiomeLeaveDecorator> codec = Codec.unit(() -> {
-      return INSTANCE;
-   });
+   public static Codec<SkittlebiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
    // Built from codec, so it stays below it.
    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 
@@ -40,28 +37,28 @@ public class SkittlebiomeLeaveDecorator extends LeaveVineDecorator {
          if (context.m_226067_().m_188503_(4) == 0) {
             BlockPos blockpos1 = blockpos.m_122024_();
             if (context.m_226059_(blockpos1)) {
-               context.m_226061_(blockpos1, ((Block)OwensModsModBlocks.SKITTLEORE.get()).m_49966_());
+               context.m_226061_(blockpos1, OwensModsModBlocks.SKITTLEORE.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(4) == 0) {
             BlockPos blockpos2 = blockpos.m_122029_();
             if (context.m_226059_(blockpos2)) {
-               context.m_226061_(blockpos2, ((Block)OwensModsModBlocks.SKITTLEORE.get()).m_49966_());
+               context.m_226061_(blockpos2, OwensModsModBlocks.SKITTLEORE.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(4) == 0) {
             BlockPos blockpos3 = blockpos.m_122012_();
             if (context.m_226059_(blockpos3)) {
-               context.m_226061_(blockpos3, ((Block)OwensModsModBlocks.SKITTLEORE.get()).m_49966_());
+               context.m_226061_(blockpos3, OwensModsModBlocks.SKITTLEORE.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(4) == 0) {
             BlockPos blockpos4 = blockpos.m_122019_();
             if (context.m_226059_(blockpos4)) {
-               context.m_226061_(blockpos4, ((Block)OwensModsModBlocks.SKITTLEORE.get()).m_49966_());
+               context.m_226061_(blockpos4, OwensModsModBlocks.SKITTLEORE.get().m_49966_());
             }
          }
 

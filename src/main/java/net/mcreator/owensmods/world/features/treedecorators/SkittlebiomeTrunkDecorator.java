@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.owensmods.init.OwensModsModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -18,9 +17,7 @@ public class SkittlebiomeTrunkDecorator extends TrunkVineDecorator {
    /**
     * The lambda reads INSTANCE lazily, so the codec always yields the single shared instance.
     */
-   public static Codec<SkittlebiomeTrunkDecorator> codec = Codec.unit(() -> {
-      return INSTANCE;
-   });
+   public static Codec<SkittlebiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
    /**
     * Static fields initialise top to bottom, so codec must stay above tdt, which is built from it.
     */
@@ -43,28 +40,28 @@ public class SkittlebiomeTrunkDecorator extends TrunkVineDecorator {
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos1 = blockpos.m_122024_();
             if (context.m_226059_(blockpos1)) {
-               context.m_226061_(blockpos1, ((Block)OwensModsModBlocks.SKITTLEORE.get()).m_49966_());
+               context.m_226061_(blockpos1, OwensModsModBlocks.SKITTLEORE.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos2 = blockpos.m_122029_();
             if (context.m_226059_(blockpos2)) {
-               context.m_226061_(blockpos2, ((Block)OwensModsModBlocks.SKITTLEORE.get()).m_49966_());
+               context.m_226061_(blockpos2, OwensModsModBlocks.SKITTLEORE.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos3 = blockpos.m_122012_();
             if (context.m_226059_(blockpos3)) {
-               context.m_226061_(blockpos3, ((Block)OwensModsModBlocks.SKITTLEORE.get()).m_49966_());
+               context.m_226061_(blockpos3, OwensModsModBlocks.SKITTLEORE.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos4 = blockpos.m_122019_();
             if (context.m_226059_(blockpos4)) {
-               context.m_226061_(blockpos4, ((Block)OwensModsModBlocks.SKITTLEORE.get()).m_49966_());
+               context.m_226061_(blockpos4, OwensModsModBlocks.SKITTLEORE.get().m_49966_());
             }
          }
 
