@@ -26,7 +26,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -67,7 +66,7 @@ public class VikingEntity extends Monster {
 		super.m_8099_();
 		// A lower number means higher priority. ServerPlayer is a subclass of Player, so goal 3
 		// only covers targets that goal 2 already matches.
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 0.7, false) {
@@ -75,7 +74,7 @@ public class VikingEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this entity's m_20205_ squared plus the target's. With 0.6 and 0.6,
 				// that is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.7));
@@ -99,20 +98,20 @@ public class VikingEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One BATTLEAXE is added after the standard drops every time, whatever the looting or
 		// recent-hit values.
-		this.m_19983_(new ItemStack((ItemLike) OwensModsModItems.BATTLEAXE.get()));
+		this.m_19983_(new ItemStack(OwensModsModItems.BATTLEAXE.get()));
 	}
 
 	public SoundEvent m_7515_() {
 		// These IDs have no namespace, so they resolve under "minecraft".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 	}
 
 	@Override

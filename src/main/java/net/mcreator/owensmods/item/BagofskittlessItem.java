@@ -33,9 +33,6 @@ public class BagofskittlessItem extends Item {
 		// Super runs first and its returned stack is handed back unchanged; the procedure only
 		// adds behaviour on top.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Op_skittlesProcedure.execute(entity);
 		return retval;
 	}
